@@ -1,0 +1,85 @@
+package torvonix.databinding;
+
+import android.a.g;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.rey.material.widget.RelativeLayout;
+import com.rey.material.widget.TextView;
+
+import torvonix.beautytipsinhindi.R;
+
+public class ListAppsBinding extends g {
+
+    private static final g.b sIncludes = null;
+    /**
+     * ivUrl fills index 1 and tvTitle index 2; the root sits at 0, giving a size of 3.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.ivUrl, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+    }
+
+    public final ImageView image;
+    public final RelativeLayout rootLayout;
+    public final TextView title;
+
+    private long mDirtyFlags = -1;
+
+    public ListAppsBinding(android.a.d bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.image = (ImageView) bindings[1];
+        this.rootLayout = (RelativeLayout) bindings[0];
+        // AppsAdapter later stores each row's url in this same tag, so the layout tag is gone for
+        // good once built.
+        this.rootLayout.setTag(null);
+        this.title = (TextView) bindings[2];
+        a(root);
+        invalidateAll();
+    }
+
+    public static ListAppsBinding bind(android.view.View view, android.a.d bindingComponent) {
+        // A null tag, or one from another layout, throws here.
+        if (!"layout/list_apps_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ListAppsBinding(bindingComponent, view);
+    }
+
+    /**
+     * This checks if there are any pending bindings.
+     */
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // Clears the dirty flags; this layout has no expressions to evaluate.
+    @Override
+    protected void b() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Swapped under one lock so an invalidateAll() in between is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Invalidates all binding expressions.
+     */
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        e();
+    }
+
+
+}
