@@ -1,6 +1,6 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.CoordinatorLayout;
@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdView;
 
 import torvonix.beautytipsinhindi.R;
 
-public class ActivityDetailsBinding extends g {
+public class ActivityDetailsBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each id maps to the index the constructor reads its view from. Index 0 is the root, so the
      * ids take 1 to 7 and the size passed below is 8, one past the highest index.
@@ -44,13 +44,13 @@ public class ActivityDetailsBinding extends g {
     public final TextView tvDetails;
 
     /**
-     * Starts at -1, every bit set, so c() reports pending work until b() first clears it.
+     * Starts at -1, every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1;
 
-    public ActivityDetailsBinding(android.a.d bindingComponent, View root) {
+    public ActivityDetailsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.adView = (AdView) bindings[5];
         this.appBar = (AppBarLayout) bindings[1];
         this.collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
@@ -61,11 +61,11 @@ public class ActivityDetailsBinding extends g {
         this.coordinatorLayout.setTag(null);
         this.toolbar = (Toolbar) bindings[4];
         this.tvDetails = (TextView) bindings[6];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static ActivityDetailsBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static ActivityDetailsBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this exact layout tag; a null or different tag throws.
         if (!"layout/activity_details_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -77,7 +77,7 @@ public class ActivityDetailsBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -85,7 +85,7 @@ public class ActivityDetailsBinding extends g {
 
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and clear happen under one lock so an invalidateAll() from another thread is
@@ -102,8 +102,13 @@ public class ActivityDetailsBinding extends g {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

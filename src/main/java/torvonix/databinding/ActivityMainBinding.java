@@ -1,6 +1,6 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.util.SparseIntArray;
@@ -8,15 +8,15 @@ import android.view.View;
 
 import torvonix.beautytipsinhindi.R;
 
-public class ActivityMainBinding extends g {
+public class ActivityMainBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = new g.b(3);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The included app_bar_main layout fills index 1, which the constructor casts to
         // AppBarMainBinding; nav_view takes index 2 and the root index 0.
-        sIncludes.a(0, new String[]{"app_bar_main"},
+        sIncludes.setIncludes(0, new String[]{"app_bar_main"},
                 new int[]{1},
                 new int[]{R.layout.app_bar_main});
         sViewsWithIds = new SparseIntArray();
@@ -29,20 +29,20 @@ public class ActivityMainBinding extends g {
 
     private long mDirtyFlags = -1;
 
-    public ActivityMainBinding(android.a.d bindingComponent, View root) {
+    public ActivityMainBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.contentMain = (AppBarMainBinding) bindings[1];
-        b(this.contentMain);
+        setContainedBinding(this.contentMain);
         this.drawerLayout = (DrawerLayout) bindings[0];
         // With the root tag cleared, bind() would reject this view afterwards.
         this.drawerLayout.setTag(null);
         this.navView = (NavigationView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static ActivityMainBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static ActivityMainBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_main_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -53,7 +53,7 @@ public class ActivityMainBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class ActivityMainBinding extends g {
         }
         // Pending work in the included layout counts as pending here too, even when this layout's
         // own flags are clear.
-        if (contentMain.c()) {
+        if (contentMain.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,14 +69,14 @@ public class ActivityMainBinding extends g {
 
     // Clears the dirty flags and executes the bindings of the included layout.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        a(contentMain);
+        executeBindingsOn(contentMain);
     }
 
     /**
@@ -86,10 +86,15 @@ public class ActivityMainBinding extends g {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        // The include is marked as well, so both c() checks report pending together.
+        // The include is marked as well, so both hasPendingBindings() checks report pending together.
         contentMain.invalidateAll();
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -1,6 +1,6 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -14,9 +14,9 @@ import com.google.android.gms.ads.AdView;
 
 import torvonix.beautytipsinhindi.R;
 
-public class AppBarMainBinding extends g {
+public class AppBarMainBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids map to indexes 1 to 6 of the bindings array; index 0 is the CoordinatorLayout root, so
      * the size passed is 7.
@@ -42,13 +42,13 @@ public class AppBarMainBinding extends g {
 
     /**
      * Starts with every bit set so the binding counts as pending from the start.
-     * ActivityMainBinding also checks this through its own c().
+     * ActivityMainBinding also checks this through its own hasPendingBindings().
      */
     private long mDirtyFlags = -1;
 
-    public AppBarMainBinding(android.a.d bindingComponent, View root) {
+    public AppBarMainBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.flContainer = (FrameLayout) bindings[3];
         this.adView = (AdView) bindings[6];
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -58,11 +58,11 @@ public class AppBarMainBinding extends g {
         this.tabLayout = (TabLayout) bindings[2];
         this.toolbar = (Toolbar) bindings[1];
         this.viewPager = (ViewPager) bindings[5];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static AppBarMainBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static AppBarMainBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a view tagged layout/app_bar_main_0 is accepted; anything else, null included,
         // throws.
         if (!"layout/app_bar_main_0".equals(view.getTag())) {
@@ -75,7 +75,7 @@ public class AppBarMainBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -83,7 +83,7 @@ public class AppBarMainBinding extends g {
 
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Swapped under the lock so a concurrent invalidateAll() cannot slip in between read
@@ -100,8 +100,13 @@ public class AppBarMainBinding extends g {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -1,13 +1,13 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class FrgMoreappsBinding extends g {
+public class FrgMoreappsBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No view here has an id mapping, so the array holds only the root at index 0 and its size is
      * 1.
@@ -16,21 +16,21 @@ public class FrgMoreappsBinding extends g {
 
     public final RecyclerView recyclerView;
     /**
-     * All bits set at start, so c() is true until b() runs.
+     * All bits set at start, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
-    public FrgMoreappsBinding(android.a.d bindingComponent, View root) {
+    public FrgMoreappsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.recyclerView = (RecyclerView) bindings[0];
         // The root is the RecyclerView itself; clearing its tag makes a later bind() on it throw.
         this.recyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static FrgMoreappsBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static FrgMoreappsBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/frg_moreapps_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -41,7 +41,7 @@ public class FrgMoreappsBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -49,7 +49,7 @@ public class FrgMoreappsBinding extends g {
 
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -64,8 +64,13 @@ public class FrgMoreappsBinding extends g {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

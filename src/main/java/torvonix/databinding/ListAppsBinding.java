@@ -1,6 +1,6 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,9 +10,9 @@ import com.rey.material.widget.TextView;
 
 import torvonix.beautytipsinhindi.R;
 
-public class ListAppsBinding extends g {
+public class ListAppsBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * ivUrl fills index 1 and tvTitle index 2; the root sits at 0, giving a size of 3.
      */
@@ -29,20 +29,20 @@ public class ListAppsBinding extends g {
 
     private long mDirtyFlags = -1;
 
-    public ListAppsBinding(android.a.d bindingComponent, View root) {
+    public ListAppsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.image = (ImageView) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         // AppsAdapter later stores each row's url in this same tag, so the layout tag is gone for
         // good once built.
         this.rootLayout.setTag(null);
         this.title = (TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static ListAppsBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static ListAppsBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag, or one from another layout, throws here.
         if (!"layout/list_apps_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -54,7 +54,7 @@ public class ListAppsBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -62,7 +62,7 @@ public class ListAppsBinding extends g {
 
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Swapped under one lock so an invalidateAll() in between is not lost.
@@ -78,8 +78,13 @@ public class ListAppsBinding extends g {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

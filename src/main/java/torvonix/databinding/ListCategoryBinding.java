@@ -1,6 +1,6 @@
 package torvonix.databinding;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import torvonix.beautytipsinhindi.R;
 
-public class ListCategoryBinding extends g {
+public class ListCategoryBinding extends ViewDataBinding {
 
-    private static final g.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * llMain fills index 1 and tvText index 2; the CardView root takes 0, so the size is 3.
      */
@@ -32,19 +32,19 @@ public class ListCategoryBinding extends g {
 
     private long mDirtyFlags = -1;
 
-    public ListCategoryBinding(android.a.d bindingComponent, View root) {
+    public ListCategoryBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.llMain = (FrameLayout) bindings[1];
         this.cardView = (CardView) bindings[0];
         // Only the root tag is cleared; after it, bind() on this view throws.
         this.cardView.setTag(null);
         this.text = (TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
-    public static ListCategoryBinding bind(android.view.View view, android.a.d bindingComponent) {
+    public static ListCategoryBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/list_category_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -55,7 +55,7 @@ public class ListCategoryBinding extends g {
      * This checks if there are any pending bindings.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -63,7 +63,7 @@ public class ListCategoryBinding extends g {
 
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and clear share one lock so a concurrent invalidateAll() is not dropped.
@@ -79,8 +79,13 @@ public class ListCategoryBinding extends g {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
+    // This layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

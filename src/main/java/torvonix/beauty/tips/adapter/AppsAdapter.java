@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.e_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import torvonix.databinding.ListAppsBinding;
 import torvonix.beauty.tips.model.AppsModel;
 import torvonix.beautytipsinhindi.R;
 
-public class AppsAdapter extends RecyclerView.a_2 {
+public class AppsAdapter extends RecyclerView.Adapter {
 
     private Context context;
     /**
@@ -30,7 +30,7 @@ public class AppsAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public RecyclerView.w onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
@@ -42,7 +42,7 @@ public class AppsAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always returns an AppsViewHolder;
         // viewType is ignored.
         bindViewHolder((AppsViewHolder) holder, position);
@@ -56,7 +56,7 @@ public class AppsAdapter extends RecyclerView.a_2 {
         holder.getBinding().rootLayout.setOnClickListener(onClickListener);
         // An empty img skips loading; a null img would throw here.
         if (currentApps.img.length() != 0) {
-            e_2.b(context).a(currentApps.img).a().a(R.mipmap.ic_launcher).c().a(holder.getBinding().image);
+            Glide.with(context).load(currentApps.img).centerCrop().placeholder(R.mipmap.ic_launcher).crossFade().into(holder.getBinding().image);
         }
     }
 
@@ -65,12 +65,12 @@ public class AppsAdapter extends RecyclerView.a_2 {
         return apps.size();
     }
 
-    public class AppsViewHolder extends RecyclerView.w {
+    public class AppsViewHolder extends RecyclerView.ViewHolder {
         private ListAppsBinding binding;
 
         public AppsViewHolder(View view) {
             super(view);
-            binding = android.a.e.a(view);
+            binding = android.databinding.DataBindingUtil.bind(view);
         }
 
         public ListAppsBinding getBinding() {

@@ -12,7 +12,7 @@ import torvonix.databinding.ListCategoryBinding;
 import torvonix.beauty.tips.model.AppsModel;
 import torvonix.beautytipsinhindi.R;
 
-public class CategoryAdapter extends RecyclerView.a_2 {
+public class CategoryAdapter extends RecyclerView.Adapter {
 
     private Context context;
     /**
@@ -28,7 +28,7 @@ public class CategoryAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public RecyclerView.w onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
@@ -39,7 +39,7 @@ public class CategoryAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a CategoryViewHolder.
         bindViewHolder((CategoryViewHolder) holder, position);
     }
@@ -61,12 +61,12 @@ public class CategoryAdapter extends RecyclerView.a_2 {
         return categories.size();
     }
 
-    public class CategoryViewHolder extends RecyclerView.w {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
         private ListCategoryBinding binding;
 
         public CategoryViewHolder(View view) {
             super(view);
-            binding = android.a.e.a(view);
+            binding = android.databinding.DataBindingUtil.bind(view);
         }
 
         public ListCategoryBinding getBinding() {

@@ -1,24 +1,24 @@
 package torvonix.beauty.tips.adapter;
 
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.b.v;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabsPagerAdapter extends v {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
-    private final List<m> fragments = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    public TabsPagerAdapter(r fm) {
+    public TabsPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     // Fragment shown at the given page.
     @Override
-    public m a(int position) {
+    public Fragment getItem(int position) {
         // A position past the added pages throws IndexOutOfBoundsException.
         return fragments.get(position);
     }
@@ -26,20 +26,20 @@ public class TabsPagerAdapter extends v {
     /**
      * Both lists grow together, so page i's fragment and title share index i.
      */
-    public void addFragment(m fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }
 
     // Number of pages.
     @Override
-    public int b() {
+    public int getCount() {
         return fragments.size();
     }
 
     // Title of the given page.
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 }
