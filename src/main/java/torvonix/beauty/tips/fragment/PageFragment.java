@@ -1,12 +1,15 @@
 package torvonix.beauty.tips.fragment;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import torvonix.beauty.tips.activity.DetailsActivity;
 import torvonix.beauty.tips.activity.MainActivity;
 import torvonix.beauty.tips.adapter.AppsAdapter;
 import torvonix.beauty.tips.adapter.CategoryAdapter;
@@ -40,5 +43,16 @@ public class PageFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View row) {
+        String tag = (String) row.getTag();
+        if (getArguments().getBoolean(ARG_MORE_APPS)) {
+            // A more-apps row's tag is the app's url.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tag)));
+        } else {
+            // A tip row's tag is its detail and its type, joined by "acmesoft".
+            String[] parts = tag.split("acmesoft");
+            startActivity(new Intent(getActivity(), DetailsActivity.class)
+                    .putExtra(DetailsActivity.EXTRA_DETAIL, parts[0])
+                    .putExtra(DetailsActivity.EXTRA_TYPE, parts[1]));
+        }
     }
 }

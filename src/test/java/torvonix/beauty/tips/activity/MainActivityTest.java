@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import torvonix.beauty.tips.adapter.TabsPagerAdapter;
 import torvonix.beautytipsinhindi.R;
+import torvonix.databinding.ActivityDetailsBinding;
 import torvonix.databinding.ActivityMainBinding;
 import torvonix.databinding.AppBarMainBinding;
 
@@ -118,5 +120,45 @@ public class MainActivityTest {
         slideDrawer();
         assertEquals(1, content.viewPager.getCurrentItem());
         assertFalse(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    private DetailsActivity openTip(int position) {
+        start();
+        page(0).getChildAt(position).findViewById(R.id.llMain).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(DetailsActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void tappingATipShowsItsDetails() {
+        ActivityDetailsBinding details = DataBindingUtil.findBinding(openTip(1).findViewById(R.id.tvDetails));
+        assertEquals("Soft lips", details.collapsingToolbar.getTitle());
+        assertEquals("Rub a little honey on your lips before you sleep.", details.tvDetails.getText().toString());
+        assertNotNull(details.ivHeader.getDrawable());
+        assertEquals("Ad", details.adView.getText());
+    }
+
+    @Test
+    public void shareSendsTheTipThroughAChooser() {
+        DetailsActivity details = openTip(2);
+        details.findViewById(R.id.fbShare).performClick();
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("Strong hair", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Strong hair\n\nMassage warm coconut oil into your scalp once a week.",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void tappingAnAppOpensItsLink() {
+        start();
+        page(1).getChildAt(1).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/apps/daily-notes", opened.getDataString());
     }
 }
