@@ -41,15 +41,18 @@ public class BindingsTest {
             assertEquals(classes[i], binding.getClass());
             assertEveryFieldSet(binding);
         }
-        ActivityMainBinding main = DataBindingUtil.bind(inflate(R.layout.activity_main));
-        assertEveryFieldSet(main.contentMain);
     }
 
+    // An included layout's binding, such as ActivityMainBinding.contentMain, is checked the same way.
     private static void assertEveryFieldSet(ViewDataBinding binding) throws IllegalAccessException {
         for (Field field : binding.getClass().getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
                 field.setAccessible(true);
-                assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), field.get(binding));
+                Object value = field.get(binding);
+                assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), value);
+                if (value instanceof ViewDataBinding) {
+                    assertEveryFieldSet((ViewDataBinding) value);
+                }
             }
         }
     }
