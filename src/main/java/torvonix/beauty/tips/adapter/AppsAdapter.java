@@ -45,18 +45,18 @@ public class AppsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always returns an AppsViewHolder;
         // viewType is ignored.
-        bindViewHolder((AppsViewHolder) holder, position);
+        onBindAppsViewHolder((AppsViewHolder) holder, position);
     }
 
-    public void bindViewHolder(AppsViewHolder holder, int position) {
-        AppsModel.Apps currentApps = apps.get(position);
-        holder.getBinding().title.setText(currentApps.name);
+    public void onBindAppsViewHolder(AppsViewHolder holder, int position) {
+        AppsModel.Apps currentApp = apps.get(position);
+        holder.getBinding().title.setText(currentApp.name);
         // One listener serves every row; the tag carries the url so the click can tell rows apart.
-        holder.getBinding().rootLayout.setTag(currentApps.url);
+        holder.getBinding().rootLayout.setTag(currentApp.url);
         holder.getBinding().rootLayout.setOnClickListener(onClickListener);
         // An empty img skips loading; a null img would throw here.
-        if (currentApps.img.length() != 0) {
-            Glide.with(context).load(currentApps.img).centerCrop().placeholder(R.mipmap.ic_launcher).crossFade().into(holder.getBinding().image);
+        if (currentApp.img.length() != 0) {
+            Glide.with(context).load(currentApp.img).centerCrop().placeholder(R.mipmap.ic_launcher).crossFade().into(holder.getBinding().image);
         }
     }
 

@@ -41,14 +41,14 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a CategoryViewHolder.
-        bindViewHolder((CategoryViewHolder) holder, position);
+        onBindCategoryViewHolder((CategoryViewHolder) holder, position);
     }
 
     /**
      * The tag is the only per-row data the shared listener gets. If detail contains the separator,
      * the joined tag cannot be split back unambiguously.
      */
-    public void bindViewHolder(CategoryViewHolder holder, int position) {
+    public void onBindCategoryViewHolder(CategoryViewHolder holder, int position) {
         AppsModel.Category currentCategory = categories.get(position);
         holder.getBinding().text.setText(currentCategory.type);
         // The tag carries the detail and the type joined by a separator.
