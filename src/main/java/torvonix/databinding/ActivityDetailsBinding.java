@@ -86,11 +86,7 @@ public class ActivityDetailsBinding extends ViewDataBinding {
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Read and clear happen under one lock so an invalidateAll() from another thread is
-            // not lost between them.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -70,9 +70,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     // Clears the dirty flags and executes the bindings of the included layout.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 

@@ -84,11 +84,7 @@ public class AppBarMainBinding extends ViewDataBinding {
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Swapped under the lock so a concurrent invalidateAll() cannot slip in between read
-            // and clear.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

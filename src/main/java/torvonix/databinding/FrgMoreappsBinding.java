@@ -50,9 +50,7 @@ public class FrgMoreappsBinding extends ViewDataBinding {
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -63,10 +63,7 @@ public class ListAppsBinding extends ViewDataBinding {
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Swapped under one lock so an invalidateAll() in between is not lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -64,10 +64,7 @@ public class ListCategoryBinding extends ViewDataBinding {
     // Clears the dirty flags; this layout has no expressions to evaluate.
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Read and clear share one lock so a concurrent invalidateAll() is not dropped.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
