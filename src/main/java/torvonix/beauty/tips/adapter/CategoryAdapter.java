@@ -14,6 +14,11 @@ import torvonix.beautytipsinhindi.R;
 
 public class CategoryAdapter extends RecyclerView.Adapter {
 
+    /**
+     * Joins a row's detail and type in its tag; the click splits the tag back on it.
+     */
+    public static final String TAG_SEPARATOR = "acmesoft";
+
     private Context context;
     /**
      * Kept as passed, not copied; getItemCount reads its current size.
@@ -52,7 +57,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         AppsModel.Category currentCategory = categories.get(position);
         holder.getBinding().text.setText(currentCategory.type);
         // The tag carries the detail and the type joined by a separator.
-        holder.getBinding().llMain.setTag(currentCategory.detail+"acmesoft"+currentCategory.type);
+        holder.getBinding().llMain.setTag(currentCategory.detail+TAG_SEPARATOR+currentCategory.type);
         holder.getBinding().llMain.setOnClickListener(onClickListener);
     }
 

@@ -48,8 +48,8 @@ public class PageFragment extends Fragment implements View.OnClickListener {
             // A more-apps row's tag is the app's url.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tag)));
         } else {
-            // A tip row's tag is its detail and its type, joined by "acmesoft".
-            String[] parts = tag.split("acmesoft");
+            // A tip row's tag is its detail and its type, joined by CategoryAdapter's separator.
+            String[] parts = tag.split(CategoryAdapter.TAG_SEPARATOR);
             startActivity(new Intent(getActivity(), DetailsActivity.class)
                     .putExtra(DetailsActivity.EXTRA_DETAIL, parts[0])
                     .putExtra(DetailsActivity.EXTRA_TYPE, parts[1]));
